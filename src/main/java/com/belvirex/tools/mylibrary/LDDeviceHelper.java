@@ -57,7 +57,7 @@ public class LDDeviceHelper {
             if (null != deviceModel) {
                 String[] list = {"DRA-LX5", "AMN-LX9", "AMN-LX1", "AMN-LX2", "AMN-LX3", "DUA-L22",
                         "MYA-L22", "Y560-U02", "Y520-U22", "JAT-LX3", "JKM-LX3", "MRD-LX3",
-                        "KSA-LX3", "XT2029", "XT2029-1", "LM-X420", "COR-I0","A3_Pro","Eluga F",
+                        "KSA-LX3", "XT2029", "XT2029-1", "LM-X420", "COR-I0","A3_PRO","ELUGA F",
                         "MRD-LX2", "TB-X103F", "A16", "S530X", "S532","NB296", "NB297", "NB312", "XT1921-6",
                         "SM-T515", "SM-T510", "SM-T290", "SM-T295","704KC",
 
@@ -472,7 +472,7 @@ public class LDDeviceHelper {
     }
 
     public static int getStatusBarHeightInOPPO() {
-        return 1;
+        return getStatusBarHeightInXiaoMi();
     }
 
 
