@@ -38,8 +38,8 @@ public class LDDeviceHelper {
 
     public static Activity GetContext()
     {
-        // Only a non-null activity is cached, so a null lookup is retried on the next call.
-        if (_context == null)
+        // A found activity is kept until it is destroyed; a null lookup is retried on the next call.
+        if (_context == null || _context.isDestroyed())
             _context = getActivity();
         return _context;
     }
@@ -236,7 +236,8 @@ public class LDDeviceHelper {
     public static void prepareForTestNotch(){
         WindowManager.LayoutParams WLN = GetContext().getWindow().getAttributes();
         // SHORT_EDGES lets the window lay out into the cutout area. This field exists only from
-        // API 28.
+        // API 28, so older systems are left as they are.
+        if (Build.VERSION.SDK_INT < 28) return;
         WLN.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         GetContext().getWindow().setAttributes(WLN);
     }
@@ -388,10 +389,8 @@ public class LDDeviceHelper {
                             m_ScaledDensity = displayMetrics.scaledDensity;
 
 
-                            // The safe top inset is in pixels and is divided by the scaled
-                            // density, so 96 px at a scaled density of 3.0 stores 32; the int cast
-                            // drops any fraction.
-                            LDDeviceHelper.m_NotchHeight = (int)(cutout.getSafeInsetTop() / m_ScaledDensity);
+                            // The safe top inset is stored in pixels, like the brand branches' heights.
+                            LDDeviceHelper.m_NotchHeight = cutout.getSafeInsetTop();
                         }
                     }
                 }

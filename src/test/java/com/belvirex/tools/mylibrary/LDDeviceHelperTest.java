@@ -66,15 +66,16 @@ public class LDDeviceHelperTest {
     }
 
     @Test
-    public void findsTheRunningActivityLooksAgainWhileNoneRunsAndKeepsAFoundOne() {
+    public void findsTheRunningActivityLooksAgainWhileNoneRunsAndKeepsAFoundOneUntilDestroyed() {
         assertNull(LDDeviceHelper.GetContext());
         ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
         Activity activity = controller.get();
         assertSame(activity, LDDeviceHelper.getActivity());
         assertSame(activity, LDDeviceHelper.GetContext());
-        controller.pause().stop().destroy();
-        assertNull(LDDeviceHelper.getActivity());
+        Activity next = start();
         assertSame(activity, LDDeviceHelper.GetContext());
+        controller.pause().stop().destroy();
+        assertSame(next, LDDeviceHelper.GetContext());
     }
 
     @Test
@@ -121,12 +122,12 @@ public class LDDeviceHelperTest {
     }
 
     @Test
-    public void notchHeightFromTheCutoutInScaledUnits() {
+    public void notchHeightFromTheCutoutInPixels() {
         Activity activity = start();
         assertEquals(0, LDDeviceHelper.getHasNotchHeight());
         giveCutout(activity);
-        assertEquals(32, LDDeviceHelper.getHasNotchHeight());
-        assertEquals(32, LDDeviceHelper.getNotchSizeInAndroidP());
+        assertEquals(96, LDDeviceHelper.getHasNotchHeight());
+        assertEquals(96, LDDeviceHelper.getNotchSizeInAndroidP());
     }
 
     @Test
@@ -172,7 +173,7 @@ public class LDDeviceHelperTest {
         DisplayMetrics real = new DisplayMetrics();
         activity.getWindowManager().getDefaultDisplay().getRealMetrics(real);
         giveCutout(activity);
-        assertEquals(real.heightPixels - 32, LDDeviceHelper.getScreenHeightInPixel());
+        assertEquals(real.heightPixels - 96, LDDeviceHelper.getScreenHeightInPixel());
     }
 
     @Test
