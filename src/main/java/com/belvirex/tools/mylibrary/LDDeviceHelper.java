@@ -237,7 +237,7 @@ public class LDDeviceHelper {
         WindowManager.LayoutParams WLN = GetContext().getWindow().getAttributes();
         // SHORT_EDGES lets the window lay out into the cutout area. This field exists only from
         // API 28, so older systems are left as they are.
-        if (Build.VERSION.SDK_INT < 28) return;
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) return;
         WLN.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         GetContext().getWindow().setAttributes(WLN);
     }
@@ -289,7 +289,7 @@ public class LDDeviceHelper {
         int h = 0;
 
         // 9.0以上
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             Log.d("xujihao","222");
             checkHasNotchInAndroidP();
             h = LDDeviceHelper.m_NotchHeight;
@@ -355,7 +355,7 @@ public class LDDeviceHelper {
 
         // Both branches return the stored value. Below API 28 that is whatever m_NotchHeight
         // already holds, which is 0 unless it was set earlier.
-        if(Build.VERSION.SDK_INT >= 28) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             checkHasNotchInAndroidP();
 
             return LDDeviceHelper.m_NotchHeight;
@@ -371,7 +371,7 @@ public class LDDeviceHelper {
         if(LDDeviceHelper.m_NotchHeight > 0){
             return;
         }
-        if(Build.VERSION.SDK_INT >= 28) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             try {
                 View decorView = GetContext().getWindow().getDecorView();
                 WindowInsets insets = decorView.getRootWindowInsets();
