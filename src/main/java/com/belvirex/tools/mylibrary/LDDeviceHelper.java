@@ -234,12 +234,12 @@ public class LDDeviceHelper {
     }
 
     public static void prepareForTestNotch(){
-        WindowManager.LayoutParams WLN = GetContext().getWindow().getAttributes();
+        WindowManager.LayoutParams params = GetContext().getWindow().getAttributes();
         // SHORT_EDGES lets the window lay out into the cutout area. This field exists only from
         // API 28, so older systems are left as they are.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) return;
-        WLN.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
-        GetContext().getWindow().setAttributes(WLN);
+        params.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
+        GetContext().getWindow().setAttributes(params);
     }
 
     final int m_NotchHeightInDeviceP = 0;
