@@ -162,12 +162,9 @@ public class LDDeviceHelper {
         //try catch 是为了防止 当出现现在无法想象的情况的时候能够正常运行 防止奔溃
         try
         {
-            String version;
-            version = android.os.Build.VERSION.RELEASE;
             // The result looks like "Android: 29(10)", with the API level first and the release
             // string in brackets.
-            version = "Android: " + android.os.Build.VERSION.SDK_INT + "(" + version + ")";
-            return version;
+            return "Android: " + android.os.Build.VERSION.SDK_INT + "(" + android.os.Build.VERSION.RELEASE + ")";
         }
         catch(Exception e)
         {
@@ -182,8 +179,7 @@ public class LDDeviceHelper {
 
         try
         {
-            String name = android.os.Build.MODEL; // 设备型号
-            return name;
+            return android.os.Build.MODEL; // 设备型号
         }
         catch (Exception e)
         {
@@ -438,9 +434,7 @@ public class LDDeviceHelper {
      */
     public static boolean hasNotchOPPO() {
         // A system feature flag; its absence gives false without any exception.
-        boolean hasNotch = GetContext().getPackageManager().hasSystemFeature("com.oppo.feature.screen.heteromorphism");
-
-        return hasNotch;
+        return GetContext().getPackageManager().hasSystemFeature("com.oppo.feature.screen.heteromorphism");
     }
 
     /**
